@@ -21,6 +21,20 @@ import org.junit.jupiter.params.provider.ValueSource;
 class DescriptorCheckTest {
   @ParameterizedTest
   @ValueSource(classes = {
+      io.temporal.api.command.v1.Command.class,
+      io.temporal.api.command.v1.ContinueAsNewWorkflowExecutionCommandAttributes.class,
+      io.temporal.api.command.v1.ScheduleActivityTaskCommandAttributes.class,
+      io.temporal.api.command.v1.StartChildWorkflowExecutionCommandAttributes.class,
+      io.temporal.api.history.v1.ActivityTaskScheduledEventAttributes.class,
+      io.temporal.api.history.v1.ChildWorkflowExecutionCanceledEventAttributes.class,
+      io.temporal.api.history.v1.ChildWorkflowExecutionFailedEventAttributes.class,
+      io.temporal.api.history.v1.ChildWorkflowExecutionTerminatedEventAttributes.class,
+      io.temporal.api.history.v1.ChildWorkflowExecutionTimedOutEventAttributes.class,
+      io.temporal.api.history.v1.RequestCancelExternalWorkflowExecutionFailedEventAttributes.class,
+      io.temporal.api.history.v1.StartChildWorkflowExecutionInitiatedEventAttributes.class,
+      io.temporal.api.history.v1.WorkflowExecutionContinuedAsNewEventAttributes.class,
+      io.temporal.api.history.v1.WorkflowExecutionStartedEventAttributes.class,
+      io.temporal.api.history.v1.WorkflowTaskScheduledEventAttributes.class,
       io.temporal.api.common.v1.RetryPolicy.class,
       io.temporal.api.failure.v1.ActivityFailureInfo.class,
       io.temporal.api.failure.v1.ChildWorkflowExecutionFailureInfo.class,
