@@ -43,6 +43,17 @@ class DescriptorCheckTest {
       io.temporal.api.taskqueue.v1.TaskQueueStatus.class,
       // not a first-commit class: it reads the version descriptor and tables that MessageProto holds
       io.temporal.api.version.v1.VersionInfo.class,
+      io.temporal.api.workflow.v1.PendingActivityInfo.class,
+      io.temporal.api.workflow.v1.WorkflowExecutionConfig.class,
+      io.temporal.api.workflow.v1.WorkflowExecutionInfo.class,
+      io.temporal.api.workflowservice.v1.DescribeTaskQueueResponse.class,
+      io.temporal.api.workflowservice.v1.DescribeWorkflowExecutionResponse.class,
+      io.temporal.api.workflowservice.v1.ListClosedWorkflowExecutionsRequest.class,
+      io.temporal.api.workflowservice.v1.ListOpenWorkflowExecutionsRequest.class,
+      io.temporal.api.workflowservice.v1.PollActivityTaskQueueResponse.class,
+      io.temporal.api.workflowservice.v1.PollWorkflowTaskQueueResponse.class,
+      io.temporal.api.workflowservice.v1.RespondWorkflowTaskCompletedRequest.class,
+      io.temporal.api.workflowservice.v1.SignalWithStartWorkflowExecutionRequest.class,
   })
   void everyFieldRoundTrips(Class<?> type) throws Exception {
     Message proto = (Message) type.getMethod("getDefaultInstance").invoke(null);

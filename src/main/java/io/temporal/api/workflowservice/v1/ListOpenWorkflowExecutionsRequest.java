@@ -1202,10 +1202,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (filtersCase_ == 5) {
           executionFilterBuilder_.mergeFrom(value);
+        } else {
+          executionFilterBuilder_.setMessage(value);
         }
-        // In this branch the field builder's message ends up as the argument, replacing what was
-        // merged just before.
-        executionFilterBuilder_.setMessage(value);
       }
       filtersCase_ = 5;
       return this;
@@ -1353,10 +1352,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (filtersCase_ == 6) {
           typeFilterBuilder_.mergeFrom(value);
+        } else {
+          typeFilterBuilder_.setMessage(value);
         }
-        // In this branch the field builder's message ends up as the argument, replacing what was
-        // merged just before.
-        typeFilterBuilder_.setMessage(value);
       }
       filtersCase_ = 6;
       return this;
